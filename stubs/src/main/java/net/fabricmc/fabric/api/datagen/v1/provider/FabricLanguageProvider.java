@@ -1,0 +1,20 @@
+// Fabric API stand-in: writes assets/<mod id>/lang/<code>.json.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+import com.google.gson.JsonObject;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataProvider;
+public abstract class FabricLanguageProvider implements DataProvider {
+    private final FabricPackOutput output;
+    private final String languageCode;
+    private final CompletableFuture<HolderLookup.Provider> registryLookup;
+    protected FabricLanguageProvider(FabricPackOutput output, String languageCode, CompletableFuture<HolderLookup.Provider> registryLookup) { this.output = output; this.languageCode = languageCode; this.registryLookup = registryLookup; }
+    public abstract void generateTranslations(HolderLookup.Provider registryLookup, TranslationBuilder translationBuilder);
+    @Override public void run() {
+        JsonObject translations = new JsonObject();
+        generateTranslations(registryLookup.join(), translations::addProperty);
+        output.write("assets/" + output.modId() + "/lang/" + languageCode + ".json", translations);
+    }
+    public interface TranslationBuilder { void add(String key, String value); }
+}
