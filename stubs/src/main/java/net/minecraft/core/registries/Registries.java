@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-public class Registries { public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.withDefaultNamespace("item")); }
+public class Registries { public static final ResourceKey<net.minecraft.core.Registry<net.minecraft.world.item.Item>> ITEM = new ResourceKey<>(Identifier.withDefaultNamespace("item")); }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.consume_effects;
-import net.minecraft.world.effect.MobEffectInstance;
-public record ApplyStatusEffectsConsumeEffect(MobEffectInstance effect) {}
+public record ApplyStatusEffectsConsumeEffect(net.minecraft.world.effect.MobEffectInstance effect) {}

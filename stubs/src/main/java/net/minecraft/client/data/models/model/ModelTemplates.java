@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models.model;
-import net.minecraft.resources.Identifier;
-public class ModelTemplates { public static final ModelTemplate FLAT_ITEM = new ModelTemplate(Identifier.withDefaultNamespace("item/generated")); }
+public class ModelTemplates { public static final ModelTemplate FLAT_ITEM = new ModelTemplate(net.minecraft.resources.Identifier.withDefaultNamespace("item/generated")); }
