@@ -9,7 +9,6 @@ public record Item(Properties properties) {
         public final Map<DataComponentType<?>, Object> components = new HashMap<>();
         public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
         public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-        public ResourceKey<Item> id;
-        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+        public Properties setId(ResourceKey<Item> id) { return this; }
     }
 }
