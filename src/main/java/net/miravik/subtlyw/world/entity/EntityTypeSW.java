@@ -57,9 +57,6 @@ public class EntityTypeSW {
             } else if (frog.getVariant().is(FrogVariants.TEMPERATE)) {
                 return TemperatureVariants.TEMPERATE;
             } else if (frog.getVariant().is(FrogVariants.COLD)) {
-                if (frog.getVariant().is(TemperatureVariants.WARM)) {
-                    return TemperatureVariants.COLD;
-                }
                 return TemperatureVariants.COLD;
             }
         } else if (mob instanceof Rabbit rabbit) {
