@@ -12,7 +12,7 @@ public class Util {
     /**
      * Builds an identifier in the mod namespace, for example "calamari" becomes subtlyw:calamari.
      */
-    public static Identifier identifier(String string) {
-        return Identifier.fromNamespaceAndPath(NAMESPACE, string);
+    public static Identifier identifier(String path) {
+        return Identifier.fromNamespaceAndPath(NAMESPACE, path);
     }
 }
